@@ -8,6 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class LetterCaps extends JavaPlugin implements Listener {
 
         public void onEnable() {
+                getServer().getPluginManager().registerEvents(this, this);
         }
 
         public void onDisable() {
