@@ -26,17 +26,17 @@ public class LetterCaps extends JavaPlugin implements Listener {
                 // Replace a lone lowercase "i" between spaces with "I"
                 String test = "";
                 for(int i = 0;i != message.length();i++){
-                        boolean meow = false;
+                        boolean loneI = false;
                         
                         // Index 0 has no previous character, and a leading "i" was already
                         // upper-cased above.
                         if(i!=0){
                                 // The bounds check must come before charAt(i+1), so a final "i"
                                 // with no space after it stays lowercase.
-                                if(message.charAt(i-1) == ' ' && message.charAt(i) == 'i' && i+1 < message.length() && message.charAt(i+1) == ' ') meow = true;
+                                if(message.charAt(i-1) == ' ' && message.charAt(i) == 'i' && i+1 < message.length() && message.charAt(i+1) == ' ') loneI = true;
                         }
                         
-                        test += meow ? "I" : message.charAt(i);
+                        test += loneI ? "I" : message.charAt(i);
                 }
                 
                 e.setMessage(test);
